@@ -57,8 +57,8 @@ public class BlockCoalPieceBlock extends ElementsCoalPiece.ModElement {
 			func_149672_a(SoundType.field_185851_d);
 			// Mining needs a pickaxe of harvest level 1 or above.
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 5);
-			func_149752_b((float) 30);
+			func_149711_c(5f);
+			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(CreativeTabs.field_78030_b);
@@ -80,7 +80,7 @@ public class BlockCoalPieceBlock extends ElementsCoalPiece.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> ret, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			ret.add(new ItemStack(ItemCoalPiece.block, (int) (9)));
+			ret.add(new ItemStack(ItemCoalPiece.block, 9));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class FuelCoalPieceBlockFuel extends ElementsCoalPiece.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockCoalPieceBlock.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockCoalPieceBlock.block, 1).func_77973_b())
 			return 2000;
 		return 0;
 	}
