@@ -79,7 +79,7 @@ public class BlockCharcoalPieceBlock extends ElementsCoalPiece.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> ret, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			ret.add(new ItemStack(ItemCharcoalPiece.block, 9));
+			ret.add(new ItemStack(ItemCharcoalPiece.item, 9));
 		}
 	}
 }

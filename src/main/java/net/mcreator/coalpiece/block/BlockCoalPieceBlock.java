@@ -80,7 +80,7 @@ public class BlockCoalPieceBlock extends ElementsCoalPiece.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> ret, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			ret.add(new ItemStack(ItemCoalPiece.block, 9));
+			ret.add(new ItemStack(ItemCoalPiece.item, 9));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class FuelCharcoalPieceFuel extends ElementsCoalPiece.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCharcoalPiece.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCharcoalPiece.item, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

@@ -16,7 +16,7 @@ public class FuelCoalPieceFuel extends ElementsCoalPiece.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalPiece.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalPiece.item, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoalPiece.ModElement.Tag
 public class ItemCharcoalPiece extends ElementsCoalPiece.ModElement {
 	@GameRegistry.ObjectHolder("coalpiece:charcoal_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCharcoalPiece(ElementsCoalPiece instance) {
 		super(instance, 11);
@@ -26,6 +26,6 @@ public class ItemCharcoalPiece extends ElementsCoalPiece.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coalpiece:charcoal_piece", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coalpiece:charcoal_piece", "inventory"));
 	}
 }

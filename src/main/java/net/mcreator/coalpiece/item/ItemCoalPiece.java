@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCoalPiece.ModElement.Tag
 public class ItemCoalPiece extends ElementsCoalPiece.ModElement {
 	@GameRegistry.ObjectHolder("coalpiece:coal_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalPiece(ElementsCoalPiece instance) {
 		super(instance, 4);
@@ -26,6 +26,6 @@ public class ItemCoalPiece extends ElementsCoalPiece.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coalpiece:coal_piece", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coalpiece:coal_piece", "inventory"));
 	}
 }
